@@ -26,9 +26,9 @@ public class RaterMyStarsActivity extends Activity {
     }
 
     private void initViews() {
-        ImageView raterOne = (ImageView) findViewById(R.id.raterStarsOneI);
-        ImageView raterTwo = (ImageView) findViewById(R.id.raterStarsTwoI);
-        ImageView raterThree = (ImageView) findViewById(R.id.raterStarsThreeI);
+        ImageView raterOne = findViewById(R.id.raterStarsOneI);
+        ImageView raterTwo = findViewById(R.id.raterStarsTwoI);
+        ImageView raterThree = findViewById(R.id.raterStarsThreeI);
 
         raterOne.setOnClickListener(new View.OnClickListener() {
             @Override
